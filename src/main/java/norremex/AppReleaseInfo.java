@@ -14,7 +14,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 	 */
 	private static Date buildDate = new Date(1523564377235L);
 	@Override
-    public java.util.Date getBuildDate() { return buildDate; }
+    public Date getBuildDate() { return buildDate; }
 
 	private static String project = "NorreMex";
 	@Override
