@@ -61,11 +61,9 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// throwing. Only an exact "-t" as the first argument selects text output, and later
 		// arguments are ignored.
 		if(args.length != 0 && args[0].equals("-t")) {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		} else {
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}
 	}
 }
